@@ -30,30 +30,30 @@ public class AncientfrogsModEntities {
 	 * entities. Renaming one drops existing entities of that type.
 	 */
 	public static final RegistryObject<EntityType<RanamayorEntity>> RANAMAYOR = register("ranamayor",
-			EntityType.Builder.m_20704_(RanamayorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<RanamayorEntity>m_20704_(RanamayorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(RanamayorEntity::new).m_20699_(1f, 2.2f));
 	/**
 	 * setUpdateInterval(3) here and on every type means position updates are sent every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<RanamenorEntity>> RANAMENOR = register("ranamenor",
-			EntityType.Builder.m_20704_(RanamenorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<RanamenorEntity>m_20704_(RanamenorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(RanamenorEntity::new).m_20699_(0.4f, 1.6f));
 	public static final RegistryObject<EntityType<MoscaEntity>> MOSCA = register("mosca",
-			EntityType.Builder.m_20704_(MoscaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MoscaEntity>m_20704_(MoscaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MoscaEntity::new).m_20699_(0.3f, 0.8f));
 	public static final RegistryObject<EntityType<AncientfrogEntity>> ANCIENTFROG = register("ancientfrog",
-			EntityType.Builder.m_20704_(AncientfrogEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<AncientfrogEntity>m_20704_(AncientfrogEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(AncientfrogEntity::new).m_20719_().m_20699_(4f, 5f));
 	public static final RegistryObject<EntityType<MinionEntity>> MINION = register("minion",
-			EntityType.Builder.m_20704_(MinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MinionEntity>m_20704_(MinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MinionEntity::new).m_20699_(0.5f, 0.6f));
 	public static final RegistryObject<EntityType<NefarinEntity>> NEFARIN = register("nefarin",
-			EntityType.Builder.m_20704_(NefarinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<NefarinEntity>m_20704_(NefarinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(NefarinEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<TestEntity>> TEST = register("test", EntityType.Builder.m_20704_(TestEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TestEntity>> TEST = register("test", EntityType.Builder.<TestEntity>m_20704_(TestEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TestEntity::new).m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<AnotherMobEntity>> ANOTHER_MOB = register("another_mob",
-			EntityType.Builder.m_20704_(AnotherMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AnotherMobEntity>m_20704_(AnotherMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AnotherMobEntity::new).m_20699_(0.4f, 0.7f));
 
 	/**

@@ -1,0 +1,7 @@
+package net.mcreator.ancientfrogs.world.features;
+
+public class AztecpyramidFeature extends TemplateFeature {
+	public AztecpyramidFeature() {
+		super("aztecpyramid");
+	}
+}

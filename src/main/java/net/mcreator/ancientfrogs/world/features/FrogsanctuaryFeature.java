@@ -1,0 +1,7 @@
+package net.mcreator.ancientfrogs.world.features;
+
+public class FrogsanctuaryFeature extends TemplateFeature {
+	public FrogsanctuaryFeature() {
+		super("frogsanctuary");
+	}
+}

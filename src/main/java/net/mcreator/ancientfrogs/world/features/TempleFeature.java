@@ -1,0 +1,7 @@
+package net.mcreator.ancientfrogs.world.features;
+
+public class TempleFeature extends TemplateFeature {
+	public TempleFeature() {
+		super("temple");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47 (see README).
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+
+public class FMLCommonSetupEvent extends ArrayList<Runnable> {
+	public void enqueueWork(Runnable work) {
+		add(work);
+	}
+}
