@@ -86,7 +86,7 @@ public final class Host {
 				System.out.println("Spawned, ticked and rendered " + ForgeRegistries.ENTITY_TYPES.getKey(mob.getType()));
 			}
 		}
-		ForgeRegistries.FEATURES.forEach((id, feature) -> place(feature, level, new BlockPos(id.hashCode(), 64, 0)));
+		ForgeRegistries.FEATURES.forEach((id, feature) -> place(feature, level, new BlockPos(level.placedStructures.size() * 100, 64, 0)));
 		System.out.println("Structures placed: " + level.placedStructures);
 	}
 }
