@@ -16,10 +16,10 @@ public class AncientfrogEntity extends AnimatedMobEntity {
 	}
 
 	public static void init() {
-		spawnOnGround(AncientfrogsModEntities.ANCIENTFROG.get());
+		MobSetup.spawnOnGround(AncientfrogsModEntities.ANCIENTFROG.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(0.25, 200, 20);
+		return MobSetup.attributes(0.25, 200, 20);
 	}
 }

@@ -17,10 +17,10 @@ public class AnotherMobEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		AnimatedMobEntity.spawnOnGround(AncientfrogsModEntities.ANOTHER_MOB.get());
+		MobSetup.spawnOnGround(AncientfrogsModEntities.ANOTHER_MOB.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return AnimatedMobEntity.attributes(0.3, 10, 3);
+		return MobSetup.attributes(0.3, 10, 3);
 	}
 }

@@ -16,10 +16,10 @@ public class MinionEntity extends AnimatedMobEntity {
 	}
 
 	public static void init() {
-		spawnOnGround(AncientfrogsModEntities.MINION.get());
+		MobSetup.spawnOnGround(AncientfrogsModEntities.MINION.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(0.3, 8, 2);
+		return MobSetup.attributes(0.3, 8, 2);
 	}
 }

@@ -16,10 +16,10 @@ public class MoscaEntity extends AnimatedMobEntity {
 	}
 
 	public static void init() {
-		spawnOnGround(AncientfrogsModEntities.MOSCA.get());
+		MobSetup.spawnOnGround(AncientfrogsModEntities.MOSCA.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(0.4, 4, 1);
+		return MobSetup.attributes(0.4, 4, 1);
 	}
 }

@@ -16,10 +16,10 @@ public class NefarinEntity extends AnimatedMobEntity {
 	}
 
 	public static void init() {
-		spawnOnGround(AncientfrogsModEntities.NEFARIN.get());
+		MobSetup.spawnOnGround(AncientfrogsModEntities.NEFARIN.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(0.3, 30, 5);
+		return MobSetup.attributes(0.3, 30, 5);
 	}
 }

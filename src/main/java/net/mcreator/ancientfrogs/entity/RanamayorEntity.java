@@ -16,10 +16,10 @@ public class RanamayorEntity extends AnimatedMobEntity {
 	}
 
 	public static void init() {
-		spawnOnGround(AncientfrogsModEntities.RANAMAYOR.get());
+		MobSetup.spawnOnGround(AncientfrogsModEntities.RANAMAYOR.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(0.3, 40, 6);
+		return MobSetup.attributes(0.3, 40, 6);
 	}
 }

@@ -16,10 +16,10 @@ public class RanamenorEntity extends AnimatedMobEntity {
 	}
 
 	public static void init() {
-		spawnOnGround(AncientfrogsModEntities.RANAMENOR.get());
+		MobSetup.spawnOnGround(AncientfrogsModEntities.RANAMENOR.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(0.3, 16, 3);
+		return MobSetup.attributes(0.3, 16, 3);
 	}
 }

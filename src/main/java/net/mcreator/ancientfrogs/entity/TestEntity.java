@@ -17,10 +17,10 @@ public class TestEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		AnimatedMobEntity.spawnOnGround(AncientfrogsModEntities.TEST.get());
+		MobSetup.spawnOnGround(AncientfrogsModEntities.TEST.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return AnimatedMobEntity.attributes(0.3, 10, 3);
+		return MobSetup.attributes(0.3, 10, 3);
 	}
 }
